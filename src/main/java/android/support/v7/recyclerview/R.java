@@ -1,7 +1,7 @@
 package android.support.v7.recyclerview;
 
 /**
- * Holds the styleable attribute index arrays and their offsets.
+ * Holds this package's resource ids by kind, and the styleable attribute index arrays and their offsets.
  */
 public final class R {
     

@@ -1595,7 +1595,7 @@ public final class R {
         public static int worldwide_selected = 0x7f0200f5;
     }
 
-/**
+/*
  * Resource ids of this package, grouped by resource type.
  */
 
